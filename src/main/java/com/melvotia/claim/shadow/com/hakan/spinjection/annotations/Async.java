@@ -1,0 +1,18 @@
+/*
+ * Runtime-retained marker for methods only, with no attributes. Nothing is declared here beyond
+ * its target and retention.
+ */
+package com.melvotia.claim.shadow.com.hakan.spinjection.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Async {
+
+}
