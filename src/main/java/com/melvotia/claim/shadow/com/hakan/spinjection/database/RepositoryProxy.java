@@ -13,7 +13,6 @@ import org.hibernate.cfg.Configuration;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
-import java.lang.reflect.Type;
 import java.util.Optional;
 
 public final class RepositoryProxy {
@@ -23,7 +22,8 @@ public final class RepositoryProxy {
 
     public static <R extends JpaRepository<?, ?>> R create(Class<R> type, String url, String username,
                                                            String password) {
-        Class<?> entity = entityType(type);
+        Class<?> entity = (Class<?>) ((ParameterizedType) type.getGenericInterfaces()[0])
+                .getActualTypeArguments()[1];
         SessionFactory factory = new Configuration()
                 .addAnnotatedClass(entity)
                 .setProperty(AvailableSettings.JAKARTA_JDBC_URL, url)
@@ -43,16 +43,6 @@ public final class RepositoryProxy {
                     }
                     default -> throw new UnsupportedOperationException(method.toString());
                 })));
-    }
-
-    private static Class<?> entityType(Class<?> type) {
-        for (Type parent : type.getGenericInterfaces()) {
-            if (parent instanceof ParameterizedType parameterized
-                    && parameterized.getRawType() == JpaRepository.class) {
-                return (Class<?>) parameterized.getActualTypeArguments()[1];
-            }
-        }
-        throw new IllegalArgumentException(type + " does not extend JpaRepository");
     }
 
 }
