@@ -1,7 +1,7 @@
 /*
  * Starts the plug-in the host's way, through the stand-in server, in a server folder under target/
- * whose plugins/hClaims is emptied first, and checks each job: the start, the settings, the
- * messages and the claim storage.
+ * whose plugins/hClaims is emptied first, and checks the start, the settings, the messages and
+ * the claim storage.
  */
 package com.melvotia.claim;
 
